@@ -1,0 +1,8 @@
+package norraro.minecraft.fiat_lux;
+
+public class CommonProxy {
+	/**
+	 * Left empty here; a subclass may override it to register renderers.
+	 */
+	public void registerRenderers() { }
+}
