@@ -62,6 +62,7 @@ public class ModFiatLux {
 		genericItem = new GenericLightItem(storedItemID).a(ww.c).b("genericLight");
 		// Called directly, not through the proxy, so myRenderType is assigned whenever load runs.
 		ClientProxy.setCustomRenderers();
+		proxy.registerRenderers();
 
 		GameRegistry.registerBlock(genericBlock, "genericLightBlock");
 		LanguageRegistry.addName(genericBlock, "Generic Lightblock");
