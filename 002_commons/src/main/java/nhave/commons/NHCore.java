@@ -67,7 +67,7 @@ public class NHCore implements IUpdateableMod
         // Must finish before load(), since CoreParts reads block and item IDs from
         // CoreConfiguration.
         CoreConfiguration.init(new File(MC_CONFIG_DIR + "/nhave/nhcore/config.cfg"));
-        UpdateManager.register(this, "https://updates.example/mods/nhcore/updater_1.6.4.txt");
+        UpdateManager.register(this, System.getProperty("nhcore.updateUrl", "https://updates.example/mods/nhcore/updater_1.6.4.txt"));
         LocalizationManager.instance.init(event, modid, "/nhave/nhcore/localization/");
     }
 

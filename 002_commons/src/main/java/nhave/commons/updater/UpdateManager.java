@@ -1,0 +1,71 @@
+package nhave.commons.updater;
+
+import cpw.mods.fml.common.FMLLog;
+
+import java.io.BufferedReader;
+import java.io.InputStreamReader;
+import java.net.URL;
+import java.util.logging.Level;
+import java.util.logging.Logger;
+
+import nhave.commons.api.IUpdateableMod;
+
+/**
+ * Checks, on its own thread so the start never waits, whether the first line of the text at a
+ * mod's update URL names a newer version than the mod's own.
+ */
+public class UpdateManager
+{
+    public static final Logger logger = Logger.getLogger("UpdateManager");
+
+    static
+    {
+        logger.setParent(FMLLog.getLogger());
+    }
+
+    public static void register(final IUpdateableMod mod, final String url)
+    {
+        if (!mod.doUpdateCheck()) return;
+
+        Thread thread = new Thread("Update check " + mod.getModId())
+        {
+            @Override
+            public void run()
+            {
+                check(mod, url);
+            }
+        };
+        thread.setDaemon(true);
+        thread.start();
+    }
+
+    private static void check(IUpdateableMod mod, String url)
+    {
+        try
+        {
+            BufferedReader reader = new BufferedReader(new InputStreamReader(new URL(url).openStream()));
+            String newest;
+            try
+            {
+                newest = reader.readLine().trim();
+            }
+            finally
+            {
+                reader.close();
+            }
+
+            if (newest.compareTo(mod.getModVersion()) > 0)
+            {
+                logger.log(Level.INFO, "A newer version of " + mod.getModName() + " is out: " + newest + " (this is " + mod.getModVersion() + "), see " + mod.getModLink());
+            }
+            else
+            {
+                logger.log(Level.INFO, mod.getModName() + " is up to date (" + mod.getModVersion() + ")");
+            }
+        }
+        catch (Exception e)
+        {
+            logger.log(Level.WARNING, "Could not check for updates of " + mod.getModName() + " at " + url + ": " + e);
+        }
+    }
+}

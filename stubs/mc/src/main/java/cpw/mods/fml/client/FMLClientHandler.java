@@ -1,0 +1,12 @@
+// Stand-in for FML: the client side's handle on the game.
+package cpw.mods.fml.client;
+
+import net.minecraft.client.Minecraft;
+
+public class FMLClientHandler {
+    private static final FMLClientHandler INSTANCE = new FMLClientHandler();
+
+    public static FMLClientHandler instance() { return INSTANCE; }
+
+    public Minecraft getClient() { return Minecraft.func_71410_x(); }
+}

@@ -1,0 +1,16 @@
+// Stand-in for the host (Minecraft 1.6.4): the creative inventory tabs.
+package net.minecraft.creativetab;
+
+public class CreativeTabs {
+    public static final CreativeTabs field_78028_d = new CreativeTabs("redstone");
+    public static final CreativeTabs field_78040_i = new CreativeTabs("tools");
+    public static final CreativeTabs field_78026_f = new CreativeTabs("misc");
+
+    private final String label;
+
+    public CreativeTabs(String label) { this.label = label; }
+
+    public String getTabLabel() { return label; }
+
+    public String toString() { return label; }
+}
