@@ -69,8 +69,7 @@ public abstract class ItemPowered extends Item implements IEnergizedItem, ISpeci
 
     public boolean canUse(ItemStack item, double howMuch)
     {
-        // Strictly greater, so an exactly equal charge fails.
-        if (this.getEnergy(item) > howMuch || this.infinte) return true;
+        if (this.getEnergy(item) >= howMuch || this.infinte) return true;
         else return false;
     }
 

@@ -68,6 +68,9 @@ public class Entity {
 
     public boolean func_70093_af() { return sneaking; }
 
+    /** Forge: whether this entity is of that kind of creature. */
+    public boolean isCreatureType(EnumCreatureType type, boolean forSpawnCount) { return type.getCreatureClass().isInstance(this); }
+
     public void setSneaking(boolean sneaking) { this.sneaking = sneaking; }
 
     public EntityItem func_70099_a(ItemStack stack, float offsetY) {

@@ -7,6 +7,7 @@ import java.util.Random;
 
 import net.minecraft.item.ItemStack;
 import net.minecraft.potion.PotionEffect;
+import net.minecraft.util.Icon;
 import net.minecraft.world.World;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.living.LivingEvent;
@@ -27,6 +28,8 @@ public class EntityLivingBase extends Entity {
 
     public ItemStack func_70694_bm() { return func_71124_b(0); }
 
+    public Icon func_70620_b(ItemStack stack, int pass) { return stack.func_77973_b().getIcon(stack, pass); }
+
     public Random func_70681_au() { return rand; }
 
     public float getHealth() { return health; }
@@ -35,6 +38,15 @@ public class EntityLivingBase extends Entity {
 
     /** Forge posts LivingUpdateEvent at the start of each living entity's tick. */
     public void func_70071_h_() { MinecraftForge.EVENT_BUS.post(new LivingEvent.LivingUpdateEvent(this)); }
+
+    public boolean func_70648_aU() { return false; }
+
+    /** Attacks the target as a mob: a living target loses 2 health. */
+    public boolean func_70652_k(Entity target) {
+        if (!(target instanceof EntityLivingBase)) return false;
+        ((EntityLivingBase) target).setHealth(((EntityLivingBase) target).getHealth() - 2.0F);
+        return true;
+    }
 
     public void func_70690_d(PotionEffect effect) { activePotionsMap.put(effect.getPotionID(), effect); }
 

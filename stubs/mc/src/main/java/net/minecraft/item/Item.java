@@ -76,6 +76,11 @@ public class Item {
 
     public int func_82790_a(ItemStack stack, int pass) { return 16777215; }
 
+    /** Forge: how many layers a multi-layer item draws, and each layer's icon. */
+    public int getRenderPasses(int metadata) { return func_77623_v() ? 2 : 1; }
+
+    public Icon getIcon(ItemStack stack, int pass) { return func_77617_a(stack.func_77960_j()); }
+
     public ItemStack func_77659_a(ItemStack stack, World world, EntityPlayer player) { return stack; }
 
     public boolean func_77644_a(ItemStack stack, EntityLivingBase target, EntityLivingBase attacker) { return false; }

@@ -1,0 +1,8 @@
+package nhave.nhwrench;
+
+public class CommonProxy
+{
+    public void registerRenderers()
+    {
+    }
+}
