@@ -46,6 +46,8 @@ public class ShipwreckConfig
 	//Item IDs
 	public static int divingHelmetID, divingChestID, divingLegsID, divingBootsID;
 	
+	public static int captainLogMaryCelesteID, captainLogZebrinaID;
+	
 	/**
 	 * Must run before ShipwreckGen reads these statics, because every field stays 0 or false until
 	 * then.
@@ -137,6 +139,10 @@ public class ShipwreckConfig
 		divingLegsID = (config.get("Item IDs", "Diving Legs", 17778)).getInt();
 		
 		divingBootsID = (config.get("Item IDs", "Diving Boots", 17779)).getInt();
+		
+		captainLogMaryCelesteID = (config.get("Item IDs", "Captain Log Mary Celeste", 17780)).getInt();
+		
+		captainLogZebrinaID = (config.get("Item IDs", "Captain Log Zebrina", 17781)).getInt();
 		
 		// Any key missing from the file is written back with its default.
 		config.save();

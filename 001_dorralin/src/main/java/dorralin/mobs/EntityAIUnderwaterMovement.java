@@ -39,7 +39,7 @@ public class EntityAIUnderwaterMovement extends EntityAIBase {
         return this.entity.func_70090_H();
     }
 
-    public boolean continueUpdating(){
+    public boolean func_75253_b(){
         return this.entity.func_70638_az() != null && entity.func_70638_az().func_70090_H();
     }
 

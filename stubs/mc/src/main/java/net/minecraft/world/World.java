@@ -26,7 +26,9 @@ public class World {
     private final long seed;
     private final Map<Long, Integer> blocks = new HashMap<Long, Integer>();
     private final Map<Long, TileEntity> tiles = new HashMap<Long, TileEntity>();
-    private final WorldChunkManager chunkManager = new WorldChunkManager();
+    /** The one biome of the whole stand-in world. */
+    public BiomeGenBase biome = BiomeGenBase.field_76771_b;
+    private final WorldChunkManager chunkManager = new WorldChunkManager(this);
 
     public World(long seed) {
         this.seed = seed;
@@ -117,7 +119,7 @@ public class World {
 
     public int func_72800_K() { return 256; }
 
-    public BiomeGenBase func_72807_a(int x, int z) { return BiomeGenBase.field_76771_b; }
+    public BiomeGenBase func_72807_a(int x, int z) { return biome; }
 
     public WorldChunkManager func_72959_q() { return chunkManager; }
 

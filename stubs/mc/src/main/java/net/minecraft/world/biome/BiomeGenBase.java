@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.6.4): biomes; the stand-in's world is all ocean.
+// Stand-in for the host (Minecraft 1.6.4): biomes; the stand-in's world is one biome, ocean unless set.
 package net.minecraft.world.biome;
 
 public class BiomeGenBase {
