@@ -282,6 +282,13 @@ public class AardappelServerTest {
 		assertEquals(150, thorium[0]);
 		assertEquals(0, thorium[1]);
 		l.player.activePotionsMap.clear();
+
+		// The wielder's sword wears, so a creative wielder's does not.
+		ItemStack creative = new ItemStack(Initializer.swordRadioactiveUranium);
+		l.player.field_71075_bZ.field_75098_d = true;
+		Initializer.swordRadioactiveUranium.func_77644_a(creative, new EntityLiving(l.world), l.player);
+		l.player.field_71075_bZ.field_75098_d = false;
+		assertEquals(0, creative.func_77960_j());
 	}
 
 	/** Weakness and poison durations after a hundred hits. */

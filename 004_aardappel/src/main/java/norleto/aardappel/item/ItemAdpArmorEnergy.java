@@ -28,7 +28,6 @@ public class ItemAdpArmorEnergy extends ItemArmor implements IEnergyContainerIte
 		// Each tier moves four times the energy of the one below: 100, 400, 1600, 6400 RF a tick.
 		this.maxTransfer = 100 << (2 * (tier - 1));
 		this.capacity = this.maxTransfer * 1000;
-		this.func_77625_d(1);
 		this.func_77655_b("aardappel.chargerPackTier" + tier);
 		this.func_77637_a(Initializer.creativeTab);
 		this.func_111206_d("aardappel:chargerPackTier" + tier);

@@ -44,7 +44,7 @@ public class ItemAdpSwordRadioactive extends ItemAdpSword {
 
     @Override
     public boolean func_77644_a(ItemStack itemStack, EntityLivingBase target, EntityLivingBase hitter) {
-        itemStack.func_77972_a(1, target);
+        itemStack.func_77972_a(1, hitter);
         // Each nextInt(100) <= n test passes for n + 1 of 100 values. So the chances are 46%, 66%,
         // 36%, 21% and 6%.
         Random rnd = new Random();

@@ -58,6 +58,7 @@ public final class ItemStack {
     /** Damages a damageable stack; at more than its max damage one item breaks. */
     public void func_77972_a(int amount, EntityLivingBase entity) {
         if (!func_77973_b().isDamageable()) return;
+        if (entity instanceof EntityPlayer && ((EntityPlayer) entity).field_71075_bZ.field_75098_d) return;
         itemDamage += amount;
         if (itemDamage > func_77973_b().getMaxDamage()) {
             --field_77994_a;
