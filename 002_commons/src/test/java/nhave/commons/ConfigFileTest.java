@@ -12,6 +12,7 @@ import net.minecraft.block.Block;
 import net.minecraft.item.ItemStack;
 
 import nhave.commons.blocks.BlockModdingTable;
+import nhave.commons.configuration.CoreConfiguration;
 import nhave.commons.energy.EnergyDisplay;
 import nhave.commons.energy.ItemPowered;
 import nhave.commons.energy.PowerReference;
@@ -47,5 +48,13 @@ public class ConfigFileTest
         List<String> lines = new ArrayList<String>();
         item.func_77624_a(item.getChargedItem(), null, lines, false);
         assertEquals(Arrays.asList("\u00a72Power: \u00a7710.0 kJ", "\u00a76Usage: \u00a77500.0 J"), lines);
+
+        for (String[] unit : new String[][] {{"IC2", "1000/1000 EU"}, {"bc", "400.0/400.0 MJ"}})
+        {
+            File other = tmp.newFile();
+            Files.write(other.toPath(), Arrays.asList("client {", "    S:EnergyType=" + unit[0], "}"));
+            CoreConfiguration.init(other);
+            assertEquals(unit[1], PowerReference.getEnergyDisplay(10000, 10000));
+        }
     }
 }

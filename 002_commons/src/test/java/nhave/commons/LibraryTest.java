@@ -4,6 +4,7 @@ import static org.junit.Assert.*;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.texture.TextureMap;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.crafting.FurnaceRecipes;
@@ -90,8 +91,11 @@ public class LibraryTest
     @Test
     public void itemMetadataBlockNamesEachMetadata()
     {
-        GameRegistry.registerBlock(new BlockOre(3000), ItemMetadataBlock.class, "ore");
+        BlockOre ore = new BlockOre(3000);
+        ore.field_94336_cN = new TextureMap().func_94245_a("ore");
+        GameRegistry.registerBlock(ore, ItemMetadataBlock.class, "ore");
         Item item = Item.itemsList[3000];
+        assertSame(ore.field_94336_cN, item.func_77617_a(3));
         assertEquals("tile.ore.3", item.func_77667_c(new ItemStack(3000, 1, 3)));
         assertEquals(3, item.func_77647_b(3));
     }

@@ -211,12 +211,13 @@ public class NHCoreTest
         assertEquals(0, armor.getArmorDisplay(l.player, stack, 2));
         assertEquals(4000, armor.receiveEnergy(stack, 5000, false));
         armor.setEnergy(stack, 5000);
+        assertTrue(armor.hasPower(stack, 5000));
         assertEquals(500, armor.getManager(stack).getCharge(stack));
         assertEquals(8, armor.getArmorDisplay(l.player, stack, 2));
         assertEquals(125, armor.getProperties(l.player, stack, DamageSource.generic, 3, 2).AbsorbMax);
         armor.damageArmor(l.player, stack, DamageSource.generic, 3, 2);
         assertEquals(200, armor.extractEnergy(stack, 200, false));
-        assertEquals(4400, armor.getEnergy(stack), 0);
+        assertEquals(4200, armor.getEnergy(stack), 0);
     }
 
     @Test

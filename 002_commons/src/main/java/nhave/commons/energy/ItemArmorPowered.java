@@ -110,15 +110,13 @@ public abstract class ItemArmorPowered extends ItemArmor implements ISpecialArmo
     @Override
     public void damageArmor(EntityLivingBase entity, ItemStack stack, DamageSource source, int damage, int slot)
     {
-        // Each hit costs a flat getEnergyPerDamage whatever the damage. setEnergy clamps the
-        // result at 0.
-        this.setEnergy(stack, this.getEnergy(stack) - getEnergyPerDamage());
+        // Each point of damage costs getEnergyPerDamage. setEnergy clamps the result at 0.
+        this.setEnergy(stack, this.getEnergy(stack) - damage * getEnergyPerDamage());
     }
 
     public boolean hasPower(ItemStack itemStack, double energyNeeded)
     {
-        // Strictly greater, so a charge exactly equal to the need is not enough.
-        if (this.getEnergy(itemStack) > energyNeeded || this.infinte) return true;
+        if (this.getEnergy(itemStack) >= energyNeeded || this.infinte) return true;
         else return false;
     }
 

@@ -20,7 +20,7 @@ public class ItemMetadataBlock extends ItemBlock
 	}
 
 	@SideOnly(Side.CLIENT)
-	public Icon getIcon(int par1)
+	public Icon func_77617_a(int par1)
 	{
 		return Block.field_71973_m[func_77883_f()].func_71858_a(0, 0);
 	}
