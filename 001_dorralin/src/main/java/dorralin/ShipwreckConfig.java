@@ -82,9 +82,7 @@ public class ShipwreckConfig
 		
 		sailboatUprightHullMaterial = (config.get("Material", "Sailboat Hull Material", 1)).getInt();
 		sailboatUprightMastMaterial = (config.get("Material", "Sailboat Upright Mast Material", 3)).getInt();
-		// Upright and side sailboats read the same "Sailboat Hull Material" key, so one setting
-		// controls both hulls.
-		sailboatSideHullMaterial = (config.get("Material", "Sailboat Hull Material", 1)).getInt();
+		sailboatSideHullMaterial = (config.get("Material", "Sailboat Side Hull Material", 1)).getInt();
 		sailboatSideMastMaterial = (config.get("Material", "Sailboat Side Mast Material", 3)).getInt();
 		
 		sloopHullMaterial = (config.get("Material", "Sloop Hull Material", 1)).getInt();

@@ -26,7 +26,7 @@ import dorralin.mobs.EntityPiranha;
 import dorralin.mobs.EntityPiranhaLeader;
 import standin.Launcher;
 
-/** ShipwreckMain started by the launcher as the dedicated server, over a config that sets the helmet's id. */
+/** ShipwreckMain started by the launcher as the dedicated server, over a config that sets the helmet's id and the side sailboat's hull. */
 public class ShipwreckMainTest {
 	@ClassRule
 	public static TemporaryFolder tmp = new TemporaryFolder();
@@ -37,7 +37,7 @@ public class ShipwreckMainTest {
 	public static void start() throws Exception {
 		File config = new File(tmp.getRoot(), "config/shipwreck_sample.cfg");
 		config.getParentFile().mkdirs();
-		Files.write(config.toPath(), "\"Item IDs\" {\n    I:\"Diving Helmet\"=17000\n}\n".getBytes());
+		Files.write(config.toPath(), "\"Item IDs\" {\n    I:\"Diving Helmet\"=17000\n}\n\"Material\" {\n    I:\"Sailboat Side Hull Material\"=2\n}\n".getBytes());
 		ByteArrayOutputStream out = new ByteArrayOutputStream();
 		PrintStream stdout = System.out;
 		System.setOut(new PrintStream(out, true));
@@ -55,6 +55,8 @@ public class ShipwreckMainTest {
 		assertTrue(cfg.contains("I:\"Diving Helmet\"=17000"));
 		assertTrue(cfg.contains("I:\"Captain Log Zebrina\"=17781"));
 		assertTrue(cfg.contains("B:\"Dispenser Generation\"=true"));
+		assertEquals(2, ShipwreckConfig.sailboatSideHullMaterial);
+		assertEquals(1, ShipwreckConfig.sailboatUprightHullMaterial);
 
 		assertSame(ShipwreckMain.divingHelmet, Item.itemsList[256 + 17000]);
 		assertEquals(0, ((ItemArmor) ShipwreckMain.divingHelmet).field_77881_a);

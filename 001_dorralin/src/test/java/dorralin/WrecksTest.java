@@ -149,6 +149,15 @@ public class WrecksTest {
 	}
 
 	@Test
+	public void eachCellHasOneTargetOnEitherSideOfZero() {
+		int targets = 0;
+		for (int x = -24; x < 24; x++) for (int z = -24; z < 24; z++) {
+			if (new ShipwreckGen().canSpawnStructureAtCoords(l.world, x, z)) targets++;
+		}
+		assertEquals(16, targets);
+	}
+
+	@Test
 	public void rowboatLiesUprightOrCapsizedOnTheSeaFloor() {
 		// With seed 0 the boat sinks upright, with seed 3 capsized; both point their tip to +Z. The floor's top is y 45.
 		RowboatGen.generateRowboat(l.world, new Random(0), 2000, 2000);
