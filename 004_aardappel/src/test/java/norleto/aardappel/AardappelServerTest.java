@@ -45,6 +45,7 @@ import norleto.aardappel.block.TileAdpTeleporter;
 import norleto.aardappel.command.CommandGiveLolly;
 import norleto.aardappel.command.CommandSpeakRadius;
 import norleto.aardappel.item.tpad.TPadSessions;
+import norleto.aardappel.util.TeleportHelper;
 
 import org.junit.BeforeClass;
 import org.junit.ClassRule;
@@ -168,11 +169,11 @@ public class AardappelServerTest {
 	public void teleporterSendsWhatStandsOnItToTheLink() {
 		ItemStack linker = hold(Initializer.teleporterLinker);
 		l.player.setSneaking(true);
-		l.player.func_70107_b(10.3, 63, -3.5);
+		l.player.func_70107_b(10.3, 63, -0.5);
 		Initializer.teleporterLinker.func_77659_a(linker, l.world, l.player);
 		l.player.setSneaking(false);
 		l.player.func_70107_b(0.5, 63, 0.5);
-		assertEquals(-4, linker.field_77990_d.func_74762_e("LinkedZ"));
+		assertEquals(-1, linker.field_77990_d.func_74762_e("LinkedZ"));
 
 		l.world.func_94575_c(2, 63, 2, Initializer.teleporter.field_71990_ca);
 		assertTrue(Initializer.teleporter.func_71903_a(l.world, 2, 63, 2, l.player, 1, 0, 0, 0));
@@ -182,8 +183,8 @@ public class AardappelServerTest {
 		packets.clear();
 		l.tick();
 		assertEquals(10.5, item.field_70165_t, 0);
-		assertEquals(-3.5, item.field_70161_v, 0);
-		assertEquals(Arrays.asList("teleportParticles 2.5 63.1 2.5 to Player", "teleportParticles 10.5 63.5 -3.5 to Player"), packets);
+		assertEquals(-0.5, item.field_70161_v, 0);
+		assertEquals(Arrays.asList("teleportParticles 2.5 63.1 2.5 to Player", "teleportParticles 10.5 63.5 -0.5 to Player"), packets);
 
 		((TileAdpTeleporter) l.world.func_72796_p(2, 63, 2)).linkedX = 100;
 		item.func_70107_b(2.5, 63.1, 2.5);
@@ -196,14 +197,14 @@ public class AardappelServerTest {
 	public void teleportStoneTakesTheCreativePlayerToItsDestination() {
 		ItemStack stone = hold(Initializer.teleportStone);
 		l.player.setSneaking(true);
-		l.player.func_70107_b(5.5, 63, 7.5);
+		l.player.func_70107_b(5.5, 63, -1.5);
 		Initializer.teleportStone.func_77659_a(stone, l.world, l.player);
 		assertFalse(stone.field_77990_d.func_74767_n("DestSet"));
 		l.player.field_71075_bZ.field_75098_d = true;
 		Initializer.teleportStone.func_77659_a(stone, l.world, l.player);
 		l.player.setSneaking(false);
 		l.player.field_71075_bZ.field_75098_d = false;
-		assertTrue(l.player.chatMessages.contains("Set destination to 5, 63, 7"));
+		assertTrue(l.player.chatMessages.contains("Set destination to 5, 63, -1"));
 
 		l.player.func_70107_b(0.5, 63, 0.5);
 		Initializer.teleportStone.func_77659_a(stone, l.world, l.player);
@@ -213,8 +214,13 @@ public class AardappelServerTest {
 		assertEquals(0.5, l.player.field_70165_t, 0);
 		l.tick();
 		assertEquals(5.5, l.player.field_70165_t, 0);
-		assertEquals(7.5, l.player.field_70161_v, 0);
+		assertEquals(-1.5, l.player.field_70161_v, 0);
 		l.player.func_70107_b(0.5, 63, 0.5);
+
+		// Ten blocks is over 8, so the sound plays at both ends.
+		SoundWorld world = new SoundWorld();
+		TeleportHelper.teleportEntity(new EntityItem(world, 0.5, 63, 0.5, new ItemStack(Item.field_77703_o)), 0, 63, 0, 10, 63, 0, true);
+		assertEquals(Arrays.asList("mob.endermen.portal", "mob.endermen.portal"), world.sounds);
 	}
 
 	@Test

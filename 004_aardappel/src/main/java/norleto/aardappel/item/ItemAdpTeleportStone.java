@@ -112,16 +112,16 @@ public class ItemAdpTeleportStone extends ItemAdpSimpleMeta {
     }
 
     /**
-     * X and Z below -1 are moved one further down, e.g. -3 is stored as -4. Values -1 and above
-     * and all Y values are stored unchanged.
+     * Negative X and Z, truncated toward zero by the caller, are moved one further down, e.g. -3
+     * is stored as -4. Values 0 and above and all Y values are stored unchanged.
      */
     public void setDestination(ItemStack itemStack, ChunkCoordinates dest) {
         if (itemStack.field_77990_d == null) {
             itemStack.field_77990_d = new NBTTagCompound();
         }
-        itemStack.field_77990_d.func_74768_a("DestX", dest.field_71574_a + (dest.field_71574_a < -1 ? -1 : 0));
+        itemStack.field_77990_d.func_74768_a("DestX", dest.field_71574_a + (dest.field_71574_a < 0 ? -1 : 0));
         itemStack.field_77990_d.func_74768_a("DestY", dest.field_71572_b);
-        itemStack.field_77990_d.func_74768_a("DestZ", dest.field_71573_c + (dest.field_71573_c < -1 ? -1 : 0));
+        itemStack.field_77990_d.func_74768_a("DestZ", dest.field_71573_c + (dest.field_71573_c < 0 ? -1 : 0));
         itemStack.field_77990_d.func_74757_a("DestSet", true);
     }
     
