@@ -24,6 +24,10 @@ import org.junit.rules.TemporaryFolder;
 
 import dorralin.mobs.EntityPiranha;
 import dorralin.shipwrecks.RowboatGen;
+import dorralin.shipwrecks.WaverunnerEastGen;
+import dorralin.shipwrecks.WaverunnerNorthGen;
+import dorralin.shipwrecks.WaverunnerSouthGen;
+import dorralin.shipwrecks.WaverunnerWestGen;
 import standin.Launcher;
 
 /** Wrecks that ShipwreckGen places in the generated ocean of a started server. */
@@ -155,6 +159,19 @@ public class WrecksTest {
 			if (new ShipwreckGen().canSpawnStructureAtCoords(l.world, x, z)) targets++;
 		}
 		assertEquals(16, targets);
+	}
+
+	@Test
+	public void waverunnerClearsTheSameHoldInEachHeading() {
+		// the bow end of the hold, 21 along the ship at y - 1, is emptied across the centre and one to each side
+		WaverunnerEastGen.generateEastWaverunner(l.world, new Random(0), 3000, 3000, 50, true);
+		WaverunnerWestGen.generateWestWaverunner(l.world, new Random(0), 3100, 3000, 50, true);
+		WaverunnerNorthGen.generateNorthWaverunner(l.world, new Random(0), 3200, 3000, 50, true);
+		WaverunnerSouthGen.generateSouthWaverunner(l.world, new Random(0), 3300, 3000, 50, true);
+		for (int h = 0; h < 4; h++) for (int side = -1; side <= 1; side++) {
+			int x = 3000 + 100 * h + HEADINGS[h][0] * 21 + HEADINGS[h][1] * side, z = 3000 + HEADINGS[h][1] * 21 + HEADINGS[h][0] * side;
+			assertEquals("heading " + h + " side " + side, 0, id(x, 49, z));
+		}
 	}
 
 	@Test

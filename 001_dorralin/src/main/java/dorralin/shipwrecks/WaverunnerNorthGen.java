@@ -1091,13 +1091,13 @@ public class WaverunnerNorthGen {
 			// Block ID 0 empties a cell. In every slice, each carved cell lies one step inside the
 			// shell placed above. For example, over Z-16..Z+16 the shell sits at ±2 y-4, ±3 y-3,
 			// ±4 y-2 and ±5 y-1, and the carving takes ±1, ±2, ±3 and ±4 of those rows. Widening
-			// any row by one would open the hull to the outside. At Z-23..Z-21, only the centre of
-			// y-1 is cleared.
+			// any row by one would open the hull to the outside. At Z-23 and Z-22 only the centre
+			// of y-1 is cleared, at Z-21 the centre and ±1.
 			worldObj.func_94575_c(randPosX, randPosY - 1, randPosZ - 23, 0);
 			worldObj.func_94575_c(randPosX, randPosY - 1, randPosZ - 22, 0);
 			worldObj.func_94575_c(randPosX, randPosY - 1, randPosZ - 21, 0);
-			worldObj.func_94575_c(randPosX, randPosY - 1, randPosZ - 1, 0);
-			worldObj.func_94575_c(randPosX, randPosY - 1, randPosZ + 1, 0);
+			worldObj.func_94575_c(randPosX + 1, randPosY - 1, randPosZ - 21, 0);
+			worldObj.func_94575_c(randPosX - 1, randPosY - 1, randPosZ - 21, 0);
 
 			// Z-20 and Z-19 carve two rows: y-2 across ±1 and y-1 across ±2.
 			worldObj.func_94575_c(randPosX, randPosY - 2, randPosZ - 20, 0);

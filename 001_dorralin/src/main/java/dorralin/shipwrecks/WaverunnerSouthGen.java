@@ -1110,10 +1110,8 @@ public class WaverunnerSouthGen {
             world.func_94575_c(randPosX, randPosY - 1, randPosZ + 23, 0);
             world.func_94575_c(randPosX, randPosY - 1, randPosZ + 22, 0);
             world.func_94575_c(randPosX, randPosY - 1, randPosZ + 21, 0);
-            // These two single cells at z + 1 and z - 1 also fall inside the z - 16..16 loop
-            // below, so clearing them here or there gives the same result.
-            world.func_94575_c(randPosX, randPosY - 1, randPosZ + 1, 0);
-            world.func_94575_c(randPosX, randPosY - 1, randPosZ - 1, 0);
+            world.func_94575_c(randPosX + 1, randPosY - 1, randPosZ + 21, 0);
+            world.func_94575_c(randPosX - 1, randPosY - 1, randPosZ + 21, 0);
             // z + 20 clears y - 2 across x -1..1 and y - 1 across x -2..2. Each row stops one cell
             // inside the hull cells written for that slice.
             world.func_94575_c(randPosX, randPosY - 2, randPosZ + 20, 0);
