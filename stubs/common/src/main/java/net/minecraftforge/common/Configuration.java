@@ -11,7 +11,6 @@ import java.util.Map;
 import java.util.TreeMap;
 
 public class Configuration {
-    public static final String CATEGORY_GENERAL = "general";
     public static final String CATEGORY_BLOCK = "block";
     public static final String CATEGORY_ITEM = "item";
 
@@ -98,8 +97,6 @@ public class Configuration {
     public Property getBlock(String key, int defaultId, String comment) { return get(CATEGORY_BLOCK, key, defaultId, comment); }
     public Property getItem(String key, int defaultId) { return getItem(key, defaultId, null); }
     public Property getItem(String key, int defaultId, String comment) { return get(CATEGORY_ITEM, key, defaultId, comment); }
-
-    public boolean hasKey(String category, String key) { return categories.containsKey(category) && categories.get(category).containsKey(key); }
 
     private Map<String, Property> category(String name) {
         Map<String, Property> cat = categories.get(name);

@@ -32,8 +32,6 @@ public class Property {
         }
     }
 
-    public boolean isIntValue() { return getInt(0) == getInt(1); }
-
     public boolean getBoolean(boolean _default) {
         String v = value.trim();
         return v.equalsIgnoreCase("true") ? true : v.equalsIgnoreCase("false") ? false : _default;

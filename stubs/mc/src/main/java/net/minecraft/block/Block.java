@@ -88,8 +88,6 @@ public class Block {
     /** 0 draws the block as a cube; -1 leaves it to its tile entity renderer. */
     public int func_71857_b() { return 0; }
 
-    public int idDropped(int meta, Random random, int fortune) { return field_71990_ca; }
-
     public void func_71879_a(int id, CreativeTabs tab, List list) { list.add(new ItemStack(id, 1, 0)); }
 
     /** Forge: whether this block has a tile entity at the given metadata. */

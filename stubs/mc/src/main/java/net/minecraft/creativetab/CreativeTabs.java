@@ -12,8 +12,6 @@ public class CreativeTabs {
 
     public CreativeTabs(String label) { this.label = label; }
 
-    public String getTabLabel() { return label; }
-
     /** Forge: the stack drawn as the tab's icon. */
     public ItemStack getIconItemStack() { return null; }
 

@@ -55,7 +55,6 @@ public class Item {
 
     public int getItemStackLimit() { return maxStackSize; }
     public int getMaxDamage() { return maxDamage; }
-    public boolean getHasSubtypes() { return hasSubtypes; }
     public boolean isDamageable() { return maxDamage > 0 && !hasSubtypes; }
 
     public String func_77658_a() { return "item." + unlocalizedName; }

@@ -14,7 +14,5 @@ public class ItemArmor extends Item {
         func_77625_d(1);
     }
 
-    public EnumArmorMaterial getArmorMaterial() { return material; }
-
     public int func_77619_b() { return 10; }
 }

@@ -38,8 +38,6 @@ public final class ItemStack {
 
     public NBTTagCompound func_77978_p() { return field_77990_d; }
 
-    public boolean hasTagCompound() { return field_77990_d != null; }
-
     public void func_77982_d(NBTTagCompound tag) { field_77990_d = tag; }
 
     public ItemStack func_77946_l() {
@@ -89,8 +87,6 @@ public final class ItemStack {
         if (tag.func_74764_b("tag")) s.field_77990_d = (NBTTagCompound) tag.func_74775_l("tag").copy();
         return s.func_77973_b() != null ? s : null;
     }
-
-    public String getDisplayName() { return net.minecraft.util.StatCollector.func_74838_a(func_77973_b().func_77667_c(this) + ".name"); }
 
     public String toString() { return field_77994_a + "x" + (func_77973_b() == null ? "#" + field_77993_c : func_77973_b().func_77667_c(this)) + "@" + itemDamage; }
 }

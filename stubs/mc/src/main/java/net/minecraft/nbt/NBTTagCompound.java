@@ -21,19 +21,14 @@ public class NBTTagCompound extends NBTBase {
     public void func_74774_a(String key, byte v) { map.put(key, v); }
     public void setShort(String key, short v) { map.put(key, v); }
     public void func_74768_a(String key, int v) { map.put(key, v); }
-    public void setLong(String key, long v) { map.put(key, v); }
-    public void setFloat(String key, float v) { map.put(key, v); }
     public void func_74780_a(String key, double v) { map.put(key, v); }
     public void func_74778_a(String key, String v) { map.put(key, v); }
     public void func_74757_a(String key, boolean v) { map.put(key, (byte) (v ? 1 : 0)); }
     public void func_74782_a(String key, NBTBase tag) { map.put(key, tag.setName(key)); }
-    public void setCompoundTag(String key, NBTTagCompound tag) { func_74782_a(key, tag); }
 
     public byte func_74771_c(String key) { return num(key).byteValue(); }
     public short getShort(String key) { return num(key).shortValue(); }
     public int func_74762_e(String key) { return num(key).intValue(); }
-    public long getLong(String key) { return num(key).longValue(); }
-    public float getFloat(String key) { return num(key).floatValue(); }
     public double func_74769_h(String key) { return num(key).doubleValue(); }
     public boolean func_74767_n(String key) { return func_74771_c(key) != 0; }
 
@@ -51,10 +46,6 @@ public class NBTTagCompound extends NBTBase {
         Object o = map.get(key);
         return o instanceof NBTTagList ? (NBTTagList) o : new NBTTagList(key);
     }
-
-    public void removeTag(String key) { map.remove(key); }
-
-    public boolean hasNoTags() { return map.isEmpty(); }
 
     public NBTBase copy() {
         NBTTagCompound c = new NBTTagCompound(getName());

@@ -57,8 +57,6 @@ public class TileEntity {
         return blockType;
     }
 
-    public int getBlockMetadata() { return field_70331_k.func_72805_g(field_70329_l, field_70330_m, field_70327_n); }
-
     public void func_70316_g() {}
 
     public boolean canUpdate() { return true; }

@@ -16,9 +16,5 @@ public class ResourceLocation {
         this.path = path;
     }
 
-    public String getResourceDomain() { return domain; }
-
-    public String getResourcePath() { return path; }
-
     public String toString() { return domain + ":" + path; }
 }

@@ -50,8 +50,6 @@ public class World {
 
     public int func_72805_g(int x, int y, int z) { return stored(x, y, z) & 15; }
 
-    public boolean isAirBlock(int x, int y, int z) { return func_72798_a(x, y, z) == 0; }
-
     public boolean func_72832_d(int x, int y, int z, int id, int meta, int flags) {
         if (y < 0 || y >= 256) return false;
         int old = func_72798_a(x, y, z);
@@ -93,11 +91,6 @@ public class World {
         te.field_70330_m = y;
         te.field_70327_n = z;
         tiles.put(key(x, y, z), te);
-    }
-
-    public void removeBlockTileEntity(int x, int y, int z) {
-        TileEntity te = tiles.remove(key(x, y, z));
-        if (te != null) te.func_70313_j();
     }
 
     public boolean func_72838_d(Entity entity) {

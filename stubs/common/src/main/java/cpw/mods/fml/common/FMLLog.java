@@ -12,8 +12,4 @@ public class FMLLog {
     public static void log(Level level, String format, Object... data) { LOG.log(level, String.format(format, data)); }
 
     public static void info(String format, Object... data) { log(Level.INFO, format, data); }
-
-    public static void warning(String format, Object... data) { log(Level.WARNING, format, data); }
-
-    public static void severe(String format, Object... data) { log(Level.SEVERE, format, data); }
 }

@@ -11,6 +11,4 @@ public class Material {
     private final boolean solid;
 
     public Material(boolean solid) { this.solid = solid; }
-
-    public boolean isSolid() { return solid; }
 }

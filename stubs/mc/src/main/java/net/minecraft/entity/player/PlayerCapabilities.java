@@ -2,8 +2,5 @@
 package net.minecraft.entity.player;
 
 public class PlayerCapabilities {
-    public boolean disableDamage;
-    public boolean isFlying;
-    public boolean allowFlying;
     public boolean field_75098_d;
 }

@@ -10,19 +10,16 @@ public class FurnaceRecipes {
     private static final FurnaceRecipes INSTANCE = new FurnaceRecipes();
     private final Map<Integer, ItemStack> smelting = new HashMap<Integer, ItemStack>();
     private final Map<String, ItemStack> metaSmelting = new HashMap<String, ItemStack>();
-    private final Map<String, Float> experience = new HashMap<String, Float>();
 
     public static FurnaceRecipes func_77602_a() { return INSTANCE; }
 
     public void addSmelting(int id, ItemStack output, float xp) {
         smelting.put(id, output);
-        experience.put(id + ":*", xp);
         System.out.println("[register] smelting " + id + " -> " + output);
     }
 
     public void addSmelting(int id, int meta, ItemStack output, float xp) {
         metaSmelting.put(id + ":" + meta, output);
-        experience.put(id + ":" + meta, xp);
         System.out.println("[register] smelting " + id + ":" + meta + " -> " + output);
     }
 
@@ -30,11 +27,5 @@ public class FurnaceRecipes {
         if (input == null) return null;
         ItemStack s = metaSmelting.get(input.field_77993_c + ":" + input.func_77960_j());
         return s != null ? s : smelting.get(input.field_77993_c);
-    }
-
-    public float getExperience(ItemStack input) {
-        Float xp = experience.get(input.field_77993_c + ":" + input.func_77960_j());
-        if (xp == null) xp = experience.get(input.field_77993_c + ":*");
-        return xp == null ? 0 : xp;
     }
 }

@@ -15,10 +15,6 @@ public class PacketDispatcher {
         deliver(packet, players.isEmpty() ? null : players.get(0));
     }
 
-    public static void sendPacketToAllPlayers(Packet packet) {
-        for (EntityPlayerMP p : MinecraftServer.func_71276_C().func_71203_ab().playerEntityList) deliver(packet, p);
-    }
-
     public static void sendPacketToAllAround(double x, double y, double z, double range, int dimension, Packet packet) {
         for (EntityPlayerMP p : MinecraftServer.func_71276_C().func_71203_ab().playerEntityList) {
             if (p.field_70170_p.field_73011_w.field_76574_g == dimension && p.func_70092_e(x, y, z) < range * range) deliver(packet, p);
