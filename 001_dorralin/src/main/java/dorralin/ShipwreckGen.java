@@ -31,7 +31,7 @@ public class ShipwreckGen implements IWorldGenerator{
 		switch(world.field_73011_w.field_76574_g)
 		{
 		case 0:
-			// Passes block coordinates: chunk 3 becomes 48.
+			// The builders get block coordinates: chunk 3 becomes 48.
 			generateSurface(world, chunkX * 16, chunkZ * 16); //Overworld
 			break;
 		default:
@@ -45,7 +45,7 @@ public class ShipwreckGen implements IWorldGenerator{
 		// target from canSpawnStructureAtCoords is.
 		Random rand = new Random();
 		
-		if(canSpawnStructureAtCoords(world, chunkX, chunkZ) == true)
+		if(canSpawnStructureAtCoords(world, chunkX / 16, chunkZ / 16) == true)
 		{
 			// Biome names must match exactly. Any biome other than "Ocean" or "Beach" gets no
 			// ship.

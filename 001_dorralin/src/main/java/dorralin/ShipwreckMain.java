@@ -8,6 +8,7 @@ import cpw.mods.fml.common.event.FMLInitializationEvent;
 import cpw.mods.fml.common.event.FMLPreInitializationEvent;
 import cpw.mods.fml.common.registry.EntityRegistry;
 import cpw.mods.fml.common.registry.GameRegistry;
+import cpw.mods.fml.common.registry.LanguageRegistry;
 
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.item.EnumArmorMaterial;
@@ -41,10 +42,10 @@ public class ShipwreckMain {
 	@EventHandler
 	public void init(FMLInitializationEvent event) {
 		int divingArmor = proxy.addArmor("diving");
-		divingHelmet = new ItemArmor(ShipwreckConfig.divingHelmetID, EnumArmorMaterial.IRON, divingArmor, 0).func_77655_b("divingHelmet");
-		divingChest = new ItemArmor(ShipwreckConfig.divingChestID, EnumArmorMaterial.IRON, divingArmor, 1).func_77655_b("divingChest");
-		divingLegs = new ItemArmor(ShipwreckConfig.divingLegsID, EnumArmorMaterial.IRON, divingArmor, 2).func_77655_b("divingLegs");
-		divingBoots = new ItemArmor(ShipwreckConfig.divingBootsID, EnumArmorMaterial.IRON, divingArmor, 3).func_77655_b("divingBoots");
+		divingHelmet = new ItemArmor(ShipwreckConfig.divingHelmetID, EnumArmorMaterial.IRON, divingArmor, 0).func_77655_b("divingHelmet").func_77637_a(CreativeTabs.field_78037_j);
+		divingChest = new ItemArmor(ShipwreckConfig.divingChestID, EnumArmorMaterial.IRON, divingArmor, 1).func_77655_b("divingChest").func_77637_a(CreativeTabs.field_78037_j);
+		divingLegs = new ItemArmor(ShipwreckConfig.divingLegsID, EnumArmorMaterial.IRON, divingArmor, 2).func_77655_b("divingLegs").func_77637_a(CreativeTabs.field_78037_j);
+		divingBoots = new ItemArmor(ShipwreckConfig.divingBootsID, EnumArmorMaterial.IRON, divingArmor, 3).func_77655_b("divingBoots").func_77637_a(CreativeTabs.field_78037_j);
 
 		captainLogMaryCeleste = new CaptainLogMaryCeleste(ShipwreckConfig.captainLogMaryCelesteID).func_77655_b("captainLogMaryCeleste").func_77637_a(CreativeTabs.field_78026_f);
 		captainLogZebrina = new CaptainLogZebrina(ShipwreckConfig.captainLogZebrinaID).func_77655_b("captainLogZebrina").func_77637_a(CreativeTabs.field_78026_f);
@@ -52,6 +53,12 @@ public class ShipwreckMain {
 		for (Item item : new Item[] {divingHelmet, divingChest, divingLegs, divingBoots, captainLogMaryCeleste, captainLogZebrina}) {
 			GameRegistry.registerItem(item, item.func_77658_a());
 		}
+		LanguageRegistry.addName(divingHelmet, "Diving Helmet");
+		LanguageRegistry.addName(divingChest, "Diving Chestplate");
+		LanguageRegistry.addName(divingLegs, "Diving Leggings");
+		LanguageRegistry.addName(divingBoots, "Diving Boots");
+		LanguageRegistry.addName(captainLogMaryCeleste, "Captain's Log, Mary Celeste");
+		LanguageRegistry.addName(captainLogZebrina, "Captain's Log, Zebrina");
 
 		GameRegistry.registerWorldGenerator(new ShipwreckGen());
 

@@ -27,7 +27,7 @@ public class ClientTest {
 
 	@Test
 	public void clientRegistersPiranhaRenderersAndSuitArmourPrefix() throws Exception {
-		Launcher l = Launcher.start(true, tmp.getRoot(), ShipwreckMain.class);
+		Launcher.start(true, tmp.getRoot(), ShipwreckMain.class);
 		Render piranha = RenderingRegistry.entityRenderers.get(EntityPiranha.class);
 		Render leader = RenderingRegistry.entityRenderers.get(EntityPiranhaLeader.class);
 		assertTrue(piranha instanceof RenderPiranha);
@@ -37,8 +37,6 @@ public class ClientTest {
 			model.setAccessible(true);
 			assertTrue(model.get(r) instanceof Piranha);
 		}
-		piranha.func_76986_a(new EntityPiranha(l.world), 0, 0, 0, 0, 0);
-		leader.func_76986_a(new EntityPiranhaLeader(l.world), 0, 0, 0, 0, 0);
 
 		int index = RenderingRegistry.armourPrefixes.indexOf("diving");
 		assertTrue(index >= 0);

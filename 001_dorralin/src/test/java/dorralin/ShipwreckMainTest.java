@@ -3,6 +3,7 @@ package dorralin;
 import static org.junit.Assert.*;
 
 import cpw.mods.fml.common.registry.EntityRegistry;
+import cpw.mods.fml.common.registry.LanguageRegistry;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
@@ -73,6 +74,13 @@ public class ShipwreckMainTest {
 		assertEquals(EntityPiranhaLeader.class, EntityRegistry.entities.get("PiranhaLeader"));
 		assertTrue(ShipwreckMainTest.log.contains("[register] world generator dorralin.ShipwreckGen"));
 		assertTrue(ShipwreckMainTest.log.contains("[register] tick handler"));
+	}
+
+	@Test
+	public void suitAndLogsAreNamedAndTheSuitIsInTheCombatTab() {
+		assertEquals("Diving Helmet", LanguageRegistry.instance().getStringLocalization("item.divingHelmet.name"));
+		assertEquals("Captain's Log, Zebrina", LanguageRegistry.instance().getStringLocalization("item.captainLogZebrina.name"));
+		assertSame(CreativeTabs.field_78037_j, ShipwreckMain.divingBoots.tabToDisplayOn);
 	}
 
 	static void wear(Item boots, Item legs, Item chest, Item helmet) {

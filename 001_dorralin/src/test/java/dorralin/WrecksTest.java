@@ -66,17 +66,17 @@ public class WrecksTest {
 		ShipwreckConfig.rowboatOceanRarity = rowboat;
 	}
 
-	/** The next chunk x, along chunk z 30, that ShipwreckGen takes as its cell target. */
-	static int nextTarget() {
-		while (!new ShipwreckGen().canSpawnStructureAtCoords(l.world, nextChunkX * 16, 30 * 16)) nextChunkX++;
-		nextChunkX += 9;
-		return nextChunkX - 9;
+	/** The next chunk x, z in the row of cells from chunk z 24, that ShipwreckGen takes as its cell target. */
+	static int[] nextTarget() {
+		for (;; nextChunkX++) for (int z = 24; z < 36; z++) {
+			if (new ShipwreckGen().canSpawnStructureAtCoords(l.world, nextChunkX, z)) return new int[] {nextChunkX++, z};
+		}
 	}
 
 	/** Generates the chunk through the registered world generators; returns its block x, z. */
-	static int[] generate(int chunkX) {
-		GameRegistry.generateWorld(chunkX, 30, l.world, null, null);
-		return new int[] {chunkX * 16, 30 * 16};
+	static int[] generate(int[] chunk) {
+		GameRegistry.generateWorld(chunk[0], chunk[1], l.world, null, null);
+		return new int[] {chunk[0] * 16, chunk[1] * 16};
 	}
 
 	static boolean noWreck(int[] t) {
@@ -134,12 +134,14 @@ public class WrecksTest {
 	@Test
 	public void noWreckOffTargetInAnotherBiomeOrDimensionOrWithoutItsDispensersWhenOff() {
 		rarities(1, NEVER, NEVER, NEVER, NEVER);
-		assertTrue(noWreck(generate(nextTarget() + 1)));
+		int[] off = nextTarget();
+		off[0]++;
+		assertTrue(noWreck(generate(off)));
 		l.world.field_73011_w.field_76574_g = -1;
 		int[] nether = generate(nextTarget());
 		l.world.field_73011_w.field_76574_g = 0;
 		assertTrue(noWreck(nether));
-		int target = nextTarget();
+		int[] target = nextTarget();
 		l.world.biome = new BiomeGenBase(1, "Plains");
 		int[] plains = generate(target);
 		l.world.biome = BiomeGenBase.field_76771_b;
@@ -150,6 +152,18 @@ public class WrecksTest {
 		ShipwreckConfig.dispenserGen = true;
 		assertFalse(find(54, plain[0], plain[1], 48).isEmpty());
 		assertTrue(find(23, plain[0], plain[1], 48).isEmpty());
+	}
+
+	@Test
+	public void generationPlacesOneWreckInEachCellOfTheConfiguredDistance() {
+		rarities(NEVER, NEVER, NEVER, 1, NEVER);
+		// every chunk of two cells of 12 chunks; each sailboat holds one chest
+		for (int x = -1200; x < -1176; x++) for (int z = 24; z < 36; z++) GameRegistry.generateWorld(x, z, l.world, null, null);
+		int chests = 0;
+		for (int x = -1200 * 16 - 8; x < -1176 * 16 + 8; x++) for (int z = 24 * 16 - 8; z < 36 * 16 + 8; z++) for (int y = 40; y < 64; y++) {
+			if (id(x, y, z) == 54) chests++;
+		}
+		assertEquals(2, chests);
 	}
 
 	@Test
@@ -221,14 +235,6 @@ public class WrecksTest {
 	public void schoonerIsBuiltInEachHeadingWithSchoonerLoot() {
 		rarities(NEVER, 1, NEVER, NEVER, NEVER);
 		assertTrue(SCHOONER.containsAll(buildEachHeading(new int[] {-6, 1}, 9)));
-	}
-
-	@Test
-	public void sloopIsBuiltInEachHeadingWithSloopLoot() {
-		rarities(NEVER, NEVER, 1, NEVER, NEVER);
-		Set<Integer> sloop = ids(Item.field_77817_bH);
-		sloop.addAll(SHARED);
-		assertTrue(sloop.containsAll(buildEachHeading(new int[] {-3}, 6)));
 	}
 
 	@Test

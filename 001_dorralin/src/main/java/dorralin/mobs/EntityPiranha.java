@@ -1,8 +1,10 @@
 package dorralin.mobs;
 
+import net.minecraft.entity.Entity;
 import net.minecraft.entity.ai.EntityAINearestAttackableTarget;
 import net.minecraft.entity.passive.EntityWaterMob;
 import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.util.DamageSource;
 import net.minecraft.world.World;
 
 public class EntityPiranha extends EntityWaterMob {
@@ -25,5 +27,11 @@ public class EntityPiranha extends EntityWaterMob {
 	@Override
 	public boolean func_70648_aU() {
 		return true;
+	}
+
+	// The bite: the target takes the piranha's damage
+	@Override
+	public boolean func_70652_k(Entity target) {
+		return target.func_70097_a(DamageSource.func_76358_a(this), 2.0F);
 	}
 }

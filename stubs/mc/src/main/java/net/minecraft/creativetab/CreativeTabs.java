@@ -7,6 +7,7 @@ public class CreativeTabs {
     public static final CreativeTabs field_78028_d = new CreativeTabs("redstone");
     public static final CreativeTabs field_78040_i = new CreativeTabs("tools");
     public static final CreativeTabs field_78026_f = new CreativeTabs("misc");
+    public static final CreativeTabs field_78037_j = new CreativeTabs("combat");
 
     private final String label;
 

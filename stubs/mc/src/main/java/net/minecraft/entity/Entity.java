@@ -4,6 +4,7 @@ package net.minecraft.entity;
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.AxisAlignedBB;
+import net.minecraft.util.DamageSource;
 import net.minecraft.world.World;
 
 public class Entity {
@@ -54,6 +55,9 @@ public class Entity {
 
     /** One tick of this entity, run by the world. */
     public void func_70071_h_() {}
+
+    /** Takes damage; a plain entity takes none. */
+    public boolean func_70097_a(DamageSource source, float amount) { return false; }
 
     public boolean func_70089_S() { return !isDead; }
 

@@ -7,6 +7,7 @@ import java.util.Random;
 
 import net.minecraft.item.ItemStack;
 import net.minecraft.potion.PotionEffect;
+import net.minecraft.util.DamageSource;
 import net.minecraft.util.Icon;
 import net.minecraft.world.World;
 import net.minecraftforge.common.MinecraftForge;
@@ -41,10 +42,12 @@ public class EntityLivingBase extends Entity {
 
     public boolean func_70648_aU() { return false; }
 
-    /** Attacks the target as a mob: a living target loses 2 health. */
-    public boolean func_70652_k(Entity target) {
-        if (!(target instanceof EntityLivingBase)) return false;
-        ((EntityLivingBase) target).setHealth(((EntityLivingBase) target).getHealth() - 2.0F);
+    /** As in the host, the base attack deals no damage; a mob that bites deals it in its own class. */
+    public boolean func_70652_k(Entity target) { return false; }
+
+    /** Takes damage: the health drops by the amount. */
+    public boolean func_70097_a(DamageSource source, float amount) {
+        health -= amount;
         return true;
     }
 
