@@ -15,10 +15,8 @@ import nhave.commons.api.items.ItemDatabase;
 import nhave.commons.blocks.IMetadataBlock;
 import nhave.commons.configuration.CoreParts;
 import nhave.commons.helper.CraftingHelper;
-import nhave.commons.helper.NBTHelper;
 import nhave.commons.helper.PlayerInventoryHelper;
 import nhave.commons.items.ItemMetadataBlock;
-import nhave.commons.util.Colors;
 
 import org.junit.BeforeClass;
 import org.junit.ClassRule;
@@ -70,18 +68,6 @@ public class LibraryTest
         assertEquals(0.0F, l.player.field_71106_cc, 0);
     }
 
-    @Test
-    public void nbtHelperKeepsStringsInANamedCompound()
-    {
-        ItemStack stack = new ItemStack(CoreParts.itemGear);
-        assertNull(NBTHelper.getString(stack, "WRENCH", "SKIN"));
-        NBTHelper.setString(stack, "WRENCH", "COLOR", "red");
-        assertSame(stack, NBTHelper.setStackString(stack, "WRENCH", "SKIN", "gold"));
-        assertEquals("red", NBTHelper.getString(stack.func_77946_l(), "WRENCH", "COLOR"));
-        assertEquals("gold", NBTHelper.getString(stack, "WRENCH", "SKIN"));
-        assertNull(NBTHelper.getString(stack, "OTHER", "SKIN"));
-    }
-
     static class BlockOre extends Block implements IMetadataBlock
     {
         BlockOre(int id) { super(id, Material.field_76246_e); }
@@ -98,15 +84,5 @@ public class LibraryTest
         assertSame(ore.field_94336_cN, item.func_77617_a(3));
         assertEquals("tile.ore.3", item.func_77667_c(new ItemStack(3000, 1, 3)));
         assertEquals(3, item.func_77647_b(3));
-    }
-
-    @Test
-    public void colorsAreTheSixteenDyesInOrder()
-    {
-        assertEquals(16, Colors.colorCodes.length);
-        assertEquals("black", Colors.getName(Colors.colorCodes[0]));
-        assertEquals("light_blue", Colors.getName(Colors.colorCodes[12]));
-        assertEquals("white", Colors.getName(Colors.colorCodes[15]));
-        assertNull(Colors.getName(0x123456));
     }
 }

@@ -217,7 +217,7 @@ public class NHCoreTest
         assertEquals(125, armor.getProperties(l.player, stack, DamageSource.generic, 3, 2).AbsorbMax);
         armor.damageArmor(l.player, stack, DamageSource.generic, 3, 2);
         assertEquals(200, armor.extractEnergy(stack, 200, false));
-        assertEquals(4200, armor.getEnergy(stack), 0);
+        assertEquals(1500, armor.getEnergy(stack), 0);
     }
 
     @Test

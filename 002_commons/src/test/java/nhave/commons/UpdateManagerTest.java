@@ -22,11 +22,12 @@ public class UpdateManagerTest
     @Rule
     public TemporaryFolder tmp = new TemporaryFolder();
 
+    private String version = "1.6.4R1.0.9";
     private final IUpdateableMod mod = new IUpdateableMod()
     {
         public String getModId() { return "testmod"; }
         public String getModName() { return "Test Mod"; }
-        public String getModVersion() { return "1.6.4R1.0.1"; }
+        public String getModVersion() { return version; }
         public boolean doUpdateCheck() { return true; }
         public String getModLink() { return "http://127.0.0.1/testmod/"; }
     };
@@ -55,14 +56,16 @@ public class UpdateManagerTest
     @Test
     public void newerVersionIsLoggedWithTheModLink() throws Exception
     {
-        String message = check(versionFile("1.6.4R1.0.2\nfixes\n"));
-        assertTrue(message, message.contains("1.6.4R1.0.2") && message.contains("http://127.0.0.1/testmod/"));
+        String message = check(versionFile("1.6.4R1.0.10\nfixes\n"));
+        assertTrue(message, message.contains("1.6.4R1.0.10") && message.contains("http://127.0.0.1/testmod/"));
     }
 
     @Test
-    public void sameVersionIsUpToDate() throws Exception
+    public void olderOrSameVersionIsUpToDate() throws Exception
     {
-        assertTrue(check(versionFile("1.6.4R1.0.1\n")).contains("up to date"));
+        version = "1.6.4R1.0.10";
+        assertTrue(check(versionFile("1.6.4R1.0.9\n")).contains("up to date"));
+        assertTrue(check(versionFile("1.6.4R1.0.10\n")).contains("up to date"));
     }
 
     @Test

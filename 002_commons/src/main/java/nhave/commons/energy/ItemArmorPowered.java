@@ -110,8 +110,9 @@ public abstract class ItemArmorPowered extends ItemArmor implements ISpecialArmo
     @Override
     public void damageArmor(EntityLivingBase entity, ItemStack stack, DamageSource source, int damage, int slot)
     {
-        // Each point of damage costs getEnergyPerDamage. setEnergy clamps the result at 0.
-        this.setEnergy(stack, this.getEnergy(stack) - damage * getEnergyPerDamage());
+        // Each point of damage costs getEnergyPerDamage in EU, the unit getCharge reads. setEnergy
+        // clamps the result at 0.
+        this.setEnergy(stack, this.getEnergy(stack) - damage * getEnergyPerDamage() * PowerReference.FROM_IC2);
     }
 
     public boolean hasPower(ItemStack itemStack, double energyNeeded)

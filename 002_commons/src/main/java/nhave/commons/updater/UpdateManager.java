@@ -54,7 +54,7 @@ public class UpdateManager
                 reader.close();
             }
 
-            if (newest.compareTo(mod.getModVersion()) > 0)
+            if (compare(newest, mod.getModVersion()) > 0)
             {
                 logger.log(Level.INFO, "A newer version of " + mod.getModName() + " is out: " + newest + " (this is " + mod.getModVersion() + "), see " + mod.getModLink());
             }
@@ -67,5 +67,16 @@ public class UpdateManager
         {
             logger.log(Level.WARNING, "Could not check for updates of " + mod.getModName() + " at " + url + ": " + e);
         }
+    }
+
+    /** Compares two versions by their numbers in order, so 1.6.4R1.0.10 is newer than 1.6.4R1.0.9. */
+    private static int compare(String a, String b)
+    {
+        String[] x = a.split("\\D+"), y = b.split("\\D+");
+        for (int i = 0; i < x.length && i < y.length; i++)
+        {
+            if (!x[i].equals(y[i])) return Long.compare(Long.parseLong(x[i]), Long.parseLong(y[i]));
+        }
+        return x.length - y.length;
     }
 }
