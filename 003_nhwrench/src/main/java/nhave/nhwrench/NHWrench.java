@@ -3,6 +3,7 @@ package nhave.nhwrench;
 import cpw.mods.fml.common.Mod;
 import cpw.mods.fml.common.SidedProxy;
 import cpw.mods.fml.common.event.FMLInitializationEvent;
+import cpw.mods.fml.common.event.FMLPostInitializationEvent;
 import cpw.mods.fml.common.event.FMLPreInitializationEvent;
 import cpw.mods.fml.common.network.NetworkMod;
 
@@ -58,8 +59,13 @@ public class NHWrench
         WrenchItems.registerSkins();
         WrenchItems.addRecipes();
         MinecraftForge.EVENT_BUS.register(new EntityDropHandler());
-        // The drop list is gathered only from skins registered before this call.
-        EntityDropHandler.setup();
         proxy.registerRenderers();
+    }
+
+    @Mod.EventHandler
+    public void postInit(FMLPostInitializationEvent event)
+    {
+        // After every mod's init, so the skins that mods depending on this one register drop too.
+        EntityDropHandler.setup();
     }
 }

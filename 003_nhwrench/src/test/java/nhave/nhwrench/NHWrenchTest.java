@@ -4,8 +4,12 @@ import static org.junit.Assert.*;
 
 import java.io.File;
 import java.nio.file.Files;
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+
+import cpw.mods.fml.common.Mod;
+import cpw.mods.fml.common.event.FMLInitializationEvent;
 
 import net.minecraft.block.Block;
 import net.minecraft.entity.EntityLiving;
@@ -27,6 +31,7 @@ import nhave.commons.configuration.CoreParts;
 import nhave.commons.helper.NBTHelper;
 import nhave.commons.inventory.ContainerModdingTable;
 import nhave.commons.util.Colors;
+import nhave.nhwrench.api.WrenchSkin;
 import nhave.nhwrench.api.WrenchSkinRegistry;
 import nhave.nhwrench.configuration.WrenchItems;
 import nhave.nhwrench.items.ItemWrench;
@@ -52,11 +57,22 @@ public class NHWrenchTest
         Monster(World world) { super(world); }
     }
 
+    /** A mod that depends on NHWrench and registers a skin in its init. */
+    @Mod(modid = "skinmod", name = "Skin Mod", version = "1", dependencies = "required-after:nhwrench")
+    public static class SkinMod
+    {
+        @Mod.EventHandler
+        public void load(FMLInitializationEvent event)
+        {
+            WrenchSkinRegistry.registerSkin(new WrenchSkin("fromInit", 0x123456, false, false));
+        }
+    }
+
     @BeforeClass
     public static void start()
     {
         System.setProperty("nhcore.updateUrl", tmp.getRoot().toURI() + "missing.txt");
-        l = Launcher.start(false, tmp.getRoot(), NHCore.class, NHWrench.class);
+        l = Launcher.start(false, tmp.getRoot(), NHCore.class, NHWrench.class, SkinMod.class);
         wrench = (ItemWrench) WrenchItems.itemWrench;
     }
 
@@ -78,7 +94,7 @@ public class NHWrenchTest
         }
         assertSame(wrench, Item.itemsList[14410 + 256]);
         assertSame(WrenchItems.itemComponent, Item.itemsList[14414 + 256]);
-        assertEquals(Arrays.asList("base", "gold", "modauthor"), Arrays.asList(WrenchSkinRegistry._Skins.keySet().toArray()));
+        assertEquals(Arrays.asList("base", "frominit", "gold", "modauthor"), Arrays.asList(WrenchSkinRegistry._Skins.keySet().toArray()));
         assertSame(WrenchItems.skinBase, WrenchSkinRegistry.getSkin("BASE"));
         assertEquals("Wrench Claw", StatCollector.func_74838_a(WrenchItems.itemComponent.func_77667_c(new ItemStack(WrenchItems.itemComponent, 1, 2)) + ".name"));
     }
@@ -166,7 +182,8 @@ public class NHWrenchTest
     public void monstersKilledByPlayersDropMods()
     {
         List found = drops(4000, new DamageSource("player"), new Monster(l.world));
-        int colours = 0, skins = 0;
+        int colours = 0;
+        List<String> skins = new ArrayList<String>();
         for (Object o : found)
         {
             ItemStack stack = ((EntityItem) o).getEntityItem();
@@ -175,11 +192,12 @@ public class NHWrenchTest
             {
                 assertSame(WrenchItems.itemSkinMod, stack.func_77973_b());
                 assertFalse(WrenchSkinRegistry.getSkin(NBTHelper.getString(stack, "WRENCH", "SKIN")).isSpecial);
-                skins++;
+                skins.add(NBTHelper.getString(stack, "WRENCH", "SKIN"));
             }
         }
         assertTrue("drops: " + found.size(), found.size() > 140 && found.size() < 260);
-        assertTrue("colours " + colours + ", skins " + skins, colours > 2 * skins && skins > 15);
+        assertTrue("colours " + colours + ", skins " + skins, colours > 2 * skins.size() && skins.size() > 15);
+        assertTrue(skins.contains("fromInit"));
 
         assertEquals(found.size(), drops(2000, new DamageSource("generic"), new Monster(l.world)).size());
         assertEquals(found.size(), drops(2000, new DamageSource("player"), new EntityLiving(l.world)).size());
