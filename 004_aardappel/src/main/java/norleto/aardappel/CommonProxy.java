@@ -50,6 +50,11 @@ public class CommonProxy {
 
 	public void stopZoom() {}
 
+	/** The player this client plays; the server has none. */
+	public EntityPlayer getClientPlayer() {
+		return null;
+	}
+
 	protected Field getCamZoomField() {
 		return null;
 	}

@@ -65,8 +65,11 @@ public class AardappelClientTest {
 	public void binocularsZoomWhileHeld() throws Exception {
 		Field zoom = EntityRenderer.class.getDeclaredField("field_78503_V");
 		zoom.setAccessible(true);
+		EntityPlayerMP other = new EntityPlayerMP(l.server, l.world, "Other");
+		l.world.func_72838_d(other);
 		l.player.field_71071_by.field_70462_a[0] = new ItemStack(Initializer.binoculars);
 		l.tick();
+		other.func_70106_y();
 		assertEquals(7.5, zoom.getDouble(mc.field_71460_t), 0);
 		l.player.field_71071_by.field_70462_a[0] = null;
 		l.tick();

@@ -169,11 +169,11 @@ public class AardappelServerTest {
 	public void teleporterSendsWhatStandsOnItToTheLink() {
 		ItemStack linker = hold(Initializer.teleporterLinker);
 		l.player.setSneaking(true);
-		l.player.func_70107_b(10.3, 63, -0.5);
+		l.player.func_70107_b(10.3, 63, -2.0);
 		Initializer.teleporterLinker.func_77659_a(linker, l.world, l.player);
 		l.player.setSneaking(false);
 		l.player.func_70107_b(0.5, 63, 0.5);
-		assertEquals(-1, linker.field_77990_d.func_74762_e("LinkedZ"));
+		assertEquals(-2, linker.field_77990_d.func_74762_e("LinkedZ"));
 
 		l.world.func_94575_c(2, 63, 2, Initializer.teleporter.field_71990_ca);
 		assertTrue(Initializer.teleporter.func_71903_a(l.world, 2, 63, 2, l.player, 1, 0, 0, 0));
@@ -183,8 +183,8 @@ public class AardappelServerTest {
 		packets.clear();
 		l.tick();
 		assertEquals(10.5, item.field_70165_t, 0);
-		assertEquals(-0.5, item.field_70161_v, 0);
-		assertEquals(Arrays.asList("teleportParticles 2.5 63.1 2.5 to Player", "teleportParticles 10.5 63.5 -0.5 to Player"), packets);
+		assertEquals(-1.5, item.field_70161_v, 0);
+		assertEquals(Arrays.asList("teleportParticles 2.5 63.1 2.5 to Player", "teleportParticles 10.5 63.5 -1.5 to Player"), packets);
 
 		((TileAdpTeleporter) l.world.func_72796_p(2, 63, 2)).linkedX = 100;
 		item.func_70107_b(2.5, 63.1, 2.5);
@@ -194,17 +194,42 @@ public class AardappelServerTest {
 	}
 
 	@Test
+	public void linkedTeleportersKeepWhatTheySent() {
+		for (int x : new int[] {20, 24}) {
+			l.world.func_94575_c(x, 63, 20, Initializer.teleporter.field_71990_ca);
+			TileAdpTeleporter pad = (TileAdpTeleporter) l.world.func_72796_p(x, 63, 20);
+			pad.linkedX = 44 - x;
+			pad.linkedY = 63;
+			pad.linkedZ = 20;
+			pad.isLinked = true;
+		}
+		l.player.func_70107_b(20.5, 63.1, 20.5);
+		for (int i = 0; i < 20; i++) {
+			l.tick();
+		}
+		assertEquals(24.5, l.player.field_70165_t, 0);
+		l.player.func_70107_b(0.5, 63, 0.5);
+		for (int i = 0; i < 10; i++) {
+			l.tick();
+		}
+		l.player.func_70107_b(24.5, 63.1, 20.5);
+		l.tick();
+		assertEquals(20.5, l.player.field_70165_t, 0);
+		l.player.func_70107_b(0.5, 63, 0.5);
+	}
+
+	@Test
 	public void teleportStoneTakesTheCreativePlayerToItsDestination() {
 		ItemStack stone = hold(Initializer.teleportStone);
 		l.player.setSneaking(true);
-		l.player.func_70107_b(5.5, 63, -1.5);
+		l.player.func_70107_b(-0.5, 63, -1.5);
 		Initializer.teleportStone.func_77659_a(stone, l.world, l.player);
 		assertFalse(stone.field_77990_d.func_74767_n("DestSet"));
 		l.player.field_71075_bZ.field_75098_d = true;
 		Initializer.teleportStone.func_77659_a(stone, l.world, l.player);
 		l.player.setSneaking(false);
 		l.player.field_71075_bZ.field_75098_d = false;
-		assertTrue(l.player.chatMessages.contains("Set destination to 5, 63, -1"));
+		assertTrue(l.player.chatMessages.contains("Set destination to -1, 63, -2"));
 
 		l.player.func_70107_b(0.5, 63, 0.5);
 		Initializer.teleportStone.func_77659_a(stone, l.world, l.player);
@@ -213,7 +238,7 @@ public class AardappelServerTest {
 		}
 		assertEquals(0.5, l.player.field_70165_t, 0);
 		l.tick();
-		assertEquals(5.5, l.player.field_70165_t, 0);
+		assertEquals(-0.5, l.player.field_70165_t, 0);
 		assertEquals(-1.5, l.player.field_70161_v, 0);
 		l.player.func_70107_b(0.5, 63, 0.5);
 

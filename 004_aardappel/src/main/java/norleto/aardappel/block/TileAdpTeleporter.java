@@ -10,7 +10,7 @@ import net.minecraft.util.AxisAlignedBB;
 import norleto.aardappel.util.TeleportHelper;
 
 /**
- * Sends every entity standing on the pad to the linked position, if that is within maxRange.
+ * Sends every entity that steps onto the pad to the linked position, if that is within maxRange.
  */
 public class TileAdpTeleporter extends TileEntity {
 
@@ -36,7 +36,10 @@ public class TileAdpTeleporter extends TileEntity {
 			List<Entity> entities = this.field_70331_k.func_72872_a(Entity.class, AxisAlignedBB.func_72332_a().func_72299_a(this.field_70329_l, this.field_70330_m, this.field_70327_n,
 					this.field_70329_l + 1, this.field_70330_m + 1, this.field_70327_n + 1));
 			for (Entity entity : entities) {
-				TeleportHelper.teleportEntity(entity, this.field_70329_l, this.field_70330_m, this.field_70327_n, this.linkedX, this.linkedY, this.linkedZ, true);
+				// What was just sent here stays: its portal cooldown is renewed while it stands on a pad.
+				boolean ready = entity.field_71088_bW == 0;
+				entity.field_71088_bW = entity.func_82147_ab();
+				if (ready) TeleportHelper.teleportEntity(entity, this.field_70329_l, this.field_70330_m, this.field_70327_n, this.linkedX, this.linkedY, this.linkedZ, true);
 			}
 		}
 	}

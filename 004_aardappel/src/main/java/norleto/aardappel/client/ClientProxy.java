@@ -13,6 +13,7 @@ import java.lang.reflect.Field;
 import java.util.EnumSet;
 
 import net.minecraft.client.Minecraft;
+import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.client.renderer.EntityRenderer;
 import net.minecraft.client.settings.KeyBinding;
 import net.minecraft.network.packet.Packet250CustomPayload;
@@ -95,6 +96,11 @@ public class ClientProxy extends CommonProxy {
 	@Override
 	public void startZoom(double zoomLevel) {
 		this.setCamZoom(zoomLevel);
+	}
+
+	@Override
+	public EntityPlayer getClientPlayer() {
+		return Minecraft.func_71410_x().field_71439_g;
 	}
 
 	@Override

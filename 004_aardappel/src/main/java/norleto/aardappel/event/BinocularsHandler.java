@@ -13,7 +13,8 @@ public class BinocularsHandler {
 
 	@ForgeSubscribe
 	public void onLivingUpdate(LivingUpdateEvent evt) {
-		if (evt.entityLiving instanceof EntityPlayer) {
+		// Only the player this client plays zooms its camera
+		if (evt.entityLiving == Aardappel.proxy.getClientPlayer()) {
 			ItemStack heldItem = ((EntityPlayer) evt.entityLiving).func_70694_bm();
 			if (heldItem != null && heldItem.func_77973_b() == Initializer.binoculars) {
 				Aardappel.proxy.startZoom(ConfigReader.binocularsZoomLevel);

@@ -12,6 +12,7 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.util.ChunkCoordinates;
 import net.minecraft.util.EnumChatFormatting;
+import net.minecraft.util.MathHelper;
 import net.minecraft.world.World;
 
 import norleto.aardappel.util.TeleportHelper;
@@ -39,8 +40,8 @@ public class ItemAdpTeleportStone extends ItemAdpSimpleMeta {
         if (this.isDestinationSet(itemStack)) {
         	player.func_71008_a(itemStack, this.func_77626_a(itemStack));
         } else if (!world.field_72995_K && player.func_70093_af() && player.field_71075_bZ.field_75098_d) {
-        	// The (int) casts truncate toward zero; setDestination then shifts negative X and Z.
-        	ChunkCoordinates coords = new ChunkCoordinates((int)player.field_70165_t, (int)player.field_70163_u, (int)player.field_70161_v);
+        	// The block the player stands in: X and Z are floored, so -0.5 gives -1.
+        	ChunkCoordinates coords = new ChunkCoordinates(MathHelper.func_76128_c(player.field_70165_t), (int)player.field_70163_u, MathHelper.func_76128_c(player.field_70161_v));
         	this.setDestination(itemStack, coords);
         	world.func_72908_a(player.field_70165_t + 0.5D, player.field_70163_u + 0.5D, player.field_70161_v + 0.5D, "random.click", 1.0F, rand.nextFloat() * 0.2F + 1.1F);
         	player.func_71035_c("Set destination to " + coords.field_71574_a + ", " + coords.field_71572_b + ", " + coords.field_71573_c);
@@ -112,16 +113,15 @@ public class ItemAdpTeleportStone extends ItemAdpSimpleMeta {
     }
 
     /**
-     * Negative X and Z, truncated toward zero by the caller, are moved one further down, e.g. -3
-     * is stored as -4. Values 0 and above and all Y values are stored unchanged.
+     * The coordinates are stored as they are given.
      */
     public void setDestination(ItemStack itemStack, ChunkCoordinates dest) {
         if (itemStack.field_77990_d == null) {
             itemStack.field_77990_d = new NBTTagCompound();
         }
-        itemStack.field_77990_d.func_74768_a("DestX", dest.field_71574_a + (dest.field_71574_a < 0 ? -1 : 0));
+        itemStack.field_77990_d.func_74768_a("DestX", dest.field_71574_a);
         itemStack.field_77990_d.func_74768_a("DestY", dest.field_71572_b);
-        itemStack.field_77990_d.func_74768_a("DestZ", dest.field_71573_c + (dest.field_71573_c < 0 ? -1 : 0));
+        itemStack.field_77990_d.func_74768_a("DestZ", dest.field_71573_c);
         itemStack.field_77990_d.func_74757_a("DestSet", true);
     }
     

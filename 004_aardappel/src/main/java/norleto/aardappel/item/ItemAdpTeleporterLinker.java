@@ -10,6 +10,7 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.util.EnumChatFormatting;
+import net.minecraft.util.MathHelper;
 import net.minecraft.world.World;
 
 /**
@@ -31,11 +32,10 @@ public class ItemAdpTeleporterLinker extends ItemAdp {
             }
 
             NBTTagCompound nbt = itemStack.func_77978_p();
-            // The cast truncates toward zero, so a negative position is moved down one to the block
-            // it is in. For example, -3.4 gives -3 - 1 = -4 and -0.5 gives 0 - 1 = -1.
-            nbt.func_74768_a("LinkedX", (int) entityPlayer.field_70165_t + (entityPlayer.field_70165_t < 0 ? -1 : 0));
+            // The block the player stands in: -3.4 gives -4 and -2.0 gives -2.
+            nbt.func_74768_a("LinkedX", MathHelper.func_76128_c(entityPlayer.field_70165_t));
             nbt.func_74768_a("LinkedY", (int) entityPlayer.field_70163_u);
-            nbt.func_74768_a("LinkedZ", (int) entityPlayer.field_70161_v + (entityPlayer.field_70161_v < 0 ? -1 : 0));
+            nbt.func_74768_a("LinkedZ", MathHelper.func_76128_c(entityPlayer.field_70161_v));
 
             world.func_72908_a(entityPlayer.field_70165_t + 0.5D, entityPlayer.field_70163_u + 0.5D, entityPlayer.field_70161_v + 0.5D, "random.click", 1.0F,
                     rand.nextFloat() * 0.2F + 1.1F);

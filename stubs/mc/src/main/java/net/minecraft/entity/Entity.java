@@ -21,6 +21,8 @@ public class Entity {
     public AxisAlignedBB field_70121_D = AxisAlignedBB.func_72330_a(0, 0, 0, 0, 0, 0);
     public Entity field_70154_o;
     public boolean isDead;
+    /** Ticks until a portal may take the entity again. */
+    public int field_71088_bW;
     private int air = 300;
     private boolean sneaking;
 
@@ -54,7 +56,9 @@ public class Entity {
     public void func_70106_y() { isDead = true; }
 
     /** One tick of this entity, run by the world. */
-    public void func_70071_h_() {}
+    public void func_70071_h_() { if (field_71088_bW > 0) field_71088_bW--; }
+
+    public int func_82147_ab() { return 300; }
 
     /** Takes damage; a plain entity takes none. */
     public boolean func_70097_a(DamageSource source, float amount) { return false; }

@@ -38,7 +38,10 @@ public class EntityLivingBase extends Entity {
     public void setHealth(float health) { this.health = health; }
 
     /** Forge posts LivingUpdateEvent at the start of each living entity's tick. */
-    public void func_70071_h_() { MinecraftForge.EVENT_BUS.post(new LivingEvent.LivingUpdateEvent(this)); }
+    public void func_70071_h_() {
+        super.func_70071_h_();
+        MinecraftForge.EVENT_BUS.post(new LivingEvent.LivingUpdateEvent(this));
+    }
 
     public boolean func_70648_aU() { return false; }
 

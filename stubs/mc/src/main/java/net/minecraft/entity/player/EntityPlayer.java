@@ -54,6 +54,8 @@ public class EntityPlayer extends EntityLivingBase implements ICommandSender, Pl
 
     public void func_71038_i() { isSwingInProgress = true; }
 
+    public int func_82147_ab() { return 10; }
+
     /** Each tick the worn armour gets its armour tick, and an item in use counts down its use. */
     public void func_70071_h_() {
         super.func_70071_h_();
