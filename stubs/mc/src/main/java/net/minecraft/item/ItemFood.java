@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.6.4): an item that is eaten (hunger is not modelled).
+// Stand-in for the host (Minecraft 1.6.4): a food item; nothing eats it here (a right-click puts nothing in use).
 package net.minecraft.item;
 
 public class ItemFood extends Item {

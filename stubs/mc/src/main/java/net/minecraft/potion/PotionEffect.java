@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.6.4): a potion on an entity, for a number of ticks at a level.
+// Stand-in for the host (Minecraft 1.6.4): a potion on an entity: its id, duration in ticks and level (nothing counts the duration down here).
 package net.minecraft.potion;
 
 public class PotionEffect {
