@@ -159,11 +159,7 @@ public class WrecksTest {
 		rarities(NEVER, NEVER, NEVER, 1, NEVER);
 		// every chunk of two cells of 12 chunks; each sailboat holds one chest
 		for (int x = -1200; x < -1176; x++) for (int z = 24; z < 36; z++) GameRegistry.generateWorld(x, z, l.world, null, null);
-		int chests = 0;
-		for (int x = -1200 * 16 - 8; x < -1176 * 16 + 8; x++) for (int z = 24 * 16 - 8; z < 36 * 16 + 8; z++) for (int y = 40; y < 64; y++) {
-			if (id(x, y, z) == 54) chests++;
-		}
-		assertEquals(2, chests);
+		assertEquals(2, find(54, -1188 * 16, 30 * 16, 200).size());
 	}
 
 	@Test
