@@ -13,13 +13,13 @@ public class ShipwreckLoot {
 
     /**
      * Draws a dispenser stack: a single item one time in ten, otherwise a stack of the second item
-     * whose size is nextInt(10), so 0 to 9 inclusive.
+     * whose size is nextInt(9) + 1, so 1 to 9 inclusive.
      */
     public static ItemStack generateDispenserContents(Random random) {
         if (random.nextInt(10) == 0) {
             return new ItemStack(Item.field_77811_bE, 1);
         }
-        return new ItemStack(Item.field_77704_l, random.nextInt(10));
+        return new ItemStack(Item.field_77704_l, random.nextInt(9) + 1);
     }
 
     /**
