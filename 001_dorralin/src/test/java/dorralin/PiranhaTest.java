@@ -60,6 +60,20 @@ public class PiranhaTest {
 	}
 
 	@Test
+	public void leaderWithoutTargetSteersEveryTick() {
+		EntityPiranhaLeader leader = new EntityPiranhaLeader(l.world);
+		leader.func_70012_b(700, 50, 700, 0, 0);
+		l.world.func_72838_d(leader);
+		int turns = 0;
+		for (int i = 0; i < 10; i++) {
+			double angle = leader.piranhaLeaderAngle;
+			l.tick();
+			if (leader.piranhaLeaderAngle != angle) turns++;
+		}
+		assertTrue(turns > 5);
+	}
+
+	@Test
 	public void piranhaBitesPlayerInWaterButNotInBoat() {
 		l.player.func_70012_b(400.5, 50, 400.5, 0, 0);
 		SpawnFishSchool.spawnPiranhaSchool(l.world, 403, 50, 400, 1);

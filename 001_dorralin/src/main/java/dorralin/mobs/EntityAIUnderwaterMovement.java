@@ -40,7 +40,7 @@ public class EntityAIUnderwaterMovement extends EntityAIBase {
     }
 
     public boolean func_75253_b(){
-        return this.entity.func_70638_az() != null && entity.func_70638_az().func_70090_H();
+        return this.entity.func_70090_H();
     }
 
     public void func_75246_d(){
@@ -119,6 +119,7 @@ public class EntityAIUnderwaterMovement extends EntityAIBase {
                 	piranha.func_70012_b(entity.field_70165_t, entity.field_70163_u, entity.field_70161_v, entity.field_70177_z, entity.field_70125_A);
                 	entity.field_70170_p.func_72838_d(piranha);
                 	entity.func_70106_y();
+                	break;
                 }
             }
         }
