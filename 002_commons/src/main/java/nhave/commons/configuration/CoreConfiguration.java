@@ -79,7 +79,7 @@ public class CoreConfiguration
             NHCore.logger.log(Level.INFO, "Generated Config!");
         } catch (final Exception e) {
             // Fields that come after the failing step keep their defaults of 0 or null.
-            NHCore.logger.log(Level.SEVERE, "Common Core had a problem loading its configuration");
+            NHCore.logger.log(Level.SEVERE, "Common Core had a problem loading its configuration", e);
         } finally {
             if (config.hasChanged()) {
                 // Saves only when hasChanged() is true, e.g. on first run when the defaults are

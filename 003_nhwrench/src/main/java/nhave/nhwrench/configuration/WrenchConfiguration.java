@@ -34,7 +34,7 @@ public class WrenchConfiguration
 
             NHWrench.logger.log(Level.INFO, "Generated Config!");
         } catch (final Exception e) {
-            NHWrench.logger.log(Level.SEVERE, "NH Wrench had a problem loading its configuration");
+            NHWrench.logger.log(Level.SEVERE, "NH Wrench had a problem loading its configuration", e);
         } finally {
             if (config.hasChanged()) {
                 config.save();
