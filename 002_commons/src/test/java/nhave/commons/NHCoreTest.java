@@ -155,6 +155,8 @@ public class NHCoreTest
         assertFalse(table.getSlot(0).func_75214_a(modded));
         assertFalse(table.getSlot(1).func_75214_a(newMod));
         table.getSlot(0).putStack(newMod);
+        table.getSlot(1).putStack(new ItemStack(new ItemModable(5002)));
+        assertNull(table.getSlot(2).func_75211_c());
         table.getSlot(1).putStack(modded);
 
         ItemStack output = table.getSlot(2).func_75211_c();

@@ -59,9 +59,10 @@ public class NBTTransferModding implements IRecipe
 						ItemStack itemstack1 = (ItemStack)iterator.next();
 
 						// A recipe entry matches on equal id plus either a -1 wildcard damage or
-						// an equal damage. An entry whose item is IEnergizedItem matches any
-						// stack. A matched entry is removed so it cannot pair with a second slot.
-						if ((itemstack.field_77993_c == itemstack1.field_77993_c && (itemstack1.func_77960_j() == -1 || itemstack.func_77960_j() == itemstack1.func_77960_j()))|| (itemstack1.func_77973_b() instanceof IEnergizedItem))
+						// an equal damage. An entry whose item is IEnergizedItem matches a stack
+						// of the same id at any damage. A matched entry is removed so it cannot
+						// pair with a second slot.
+						if ((itemstack.field_77993_c == itemstack1.field_77993_c && (itemstack1.func_77960_j() == -1 || itemstack.func_77960_j() == itemstack1.func_77960_j()))|| (itemstack1.func_77973_b() instanceof IEnergizedItem && itemstack.field_77993_c == itemstack1.field_77993_c))
 						{
 							flag = true;
 							arraylist.remove(itemstack1);
