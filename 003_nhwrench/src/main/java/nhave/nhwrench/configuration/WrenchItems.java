@@ -59,7 +59,6 @@ public class WrenchItems
         GameRegistry.addRecipe(new ItemStack(itemComponent, 1, 2), new Object[] {"X X", " X ", 'X', Item.field_77703_o });
         GameRegistry.addRecipe(((ItemWrench) itemWrench).getUnchargedItem(), new Object[] {"X", "Y", "Z", 'X', new ItemStack(itemComponent, 1, 2), 'Y', new ItemStack(itemComponent, 1, 1), 'Z', new ItemStack(itemComponent, 1, 0) });
 
-        // The mod goes first in each list: the wrench entry, being powered, matches any stack.
         for (int i = 0; i < 16; i++)
         {
             ItemStack colored = NBTHelper.setStackString(new ItemStack(itemWrench), "WRENCH", "COLOR", String.valueOf(i));
