@@ -22,7 +22,7 @@ public class ItemMetadataBlock extends ItemBlock
 	@SideOnly(Side.CLIENT)
 	public Icon func_77617_a(int par1)
 	{
-		return Block.field_71973_m[func_77883_f()].func_71858_a(0, 0);
+		return Block.field_71973_m[func_77883_f()].func_71858_a(0, par1);
 	}
 
 	@Override
