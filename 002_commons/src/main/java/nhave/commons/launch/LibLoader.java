@@ -77,7 +77,7 @@ public class LibLoader
 				downloadLib(destination, name, url);
 			} catch (Exception e)
 			{
-				logger.log(Level.INFO, "Did not download library");
+				logger.log(Level.INFO, "Did not download library", e);
 			}
 
 			try
@@ -173,14 +173,20 @@ public class LibLoader
 	{
 		URL versionFile = new URL(url);
 		BufferedReader reader = new BufferedReader(new InputStreamReader(versionFile.openStream()));
-		String[] parts = reader.readLine().split(" ", 2);
+		String line;
+		try
+		{
+			line = reader.readLine();
+		} finally
+		{
+			reader.close();
+		}
+		String[] parts = line.split(" ", 2);
 		String desc = "";
 		if (parts.length > 1)
 			desc = parts[1];
 		String oldVer = getNewestVersion(dir, name);
 		String newVer = parts[0];
-
-		reader.close();
 
 		if (!newVer.equals(oldVer))
 		{
@@ -205,7 +211,7 @@ public class LibLoader
 		{
 			String sVersRaw = file.getName().split("-")[1].split(".jar")[0];
 
-			if (sVers.compareTo(sVersRaw) < 0)
+			if (compareVersions(sVers, sVersRaw) < 0)
 			{
 				sVers = sVersRaw;
 			}
@@ -224,14 +230,39 @@ public class LibLoader
 		{
 			String sVersRaw = file.getName().split("-")[1].split(".jar")[0];
 
-			if (sVers.compareTo(sVersRaw) < 0)
+			if (compareVersions(sVers, sVersRaw) < 0)
 			{
 				sVers = sVersRaw;
 				newFile = file;
 			}
 		}
 
+		if (newFile == null)
+			throw new RuntimeException("No local file found for library " + name);
+
 		classLoader.addURL(newFile.toURI().toURL());
 		logger.log(Level.INFO, "Loaded library " + newFile.getName());
+	}
+
+	private static int compareVersions(String a, String b)
+	{
+		String[] pa = a.split("\\.");
+		String[] pb = b.split("\\.");
+		for (int i = 0; i < Math.max(pa.length, pb.length); i++)
+		{
+			String x = i < pa.length ? pa[i] : "0";
+			String y = i < pb.length ? pb[i] : "0";
+			int c;
+			try
+			{
+				c = Long.valueOf(x).compareTo(Long.valueOf(y));
+			} catch (NumberFormatException e)
+			{
+				c = x.compareTo(y);
+			}
+			if (c != 0)
+				return c;
+		}
+		return 0;
 	}
 }

@@ -79,4 +79,14 @@ public class LibLoaderTest
         LaunchClassLoader loader = registerLib(new File(tmp.getRoot(), "missing.txt").toURI().toString());
         assertNotNull(Class.forName("libtest.Hello", true, loader));
     }
+
+    @Test
+    public void versionPartsCompareAsNumbers() throws Exception
+    {
+        new File(mods, "lib").mkdirs();
+        FileUtils.copyFile(helloJar(), new File(mods, "lib/hello-0.10.0.jar"));
+        Files.write(new File(mods, "lib/hello-0.9.0.jar").toPath(), new byte[0]);
+        LaunchClassLoader loader = registerLib(new File(tmp.getRoot(), "missing.txt").toURI().toString());
+        assertNotNull(Class.forName("libtest.Hello", true, loader));
+    }
 }
