@@ -169,8 +169,9 @@ public class GenericLightItem extends yc
 
             world.a(x + 0.5F, y + 0.5F, z + 0.5F, newBlock.cS.b(), (newBlock.cS.c() + 1.0F) / 2.0F, newBlock.cS.d() * 0.8F);
             --itemStack.b;
+            return true;
         }
-        return true;
+        return false;
 	}
 
 	public boolean onItemUse_edge(ye itemStack, uf player, abw world, int x, int y, int z, int side, float hitX, float hitY, float hitZ) {
