@@ -130,7 +130,7 @@ public class EntityAIUnderwaterMovement extends EntityAIBase {
             Iterator piranhaIterator = piranhaList.iterator();
             EntityCreature piranhaLeader = null;
             Random rand = new Random();
-            double foxDis;
+            double leaderDistance;
             if(!piranhaList.isEmpty()){
 
                 while (piranhaIterator.hasNext() == true){
@@ -150,7 +150,7 @@ public class EntityAIUnderwaterMovement extends EntityAIBase {
                 double xMotDiff = piranhaLeader.field_70142_S - entity.field_70165_t;
                 double zMotDiff = piranhaLeader.field_70136_U - entity.field_70161_v;
                 double yMotDiff = piranhaLeader.field_70137_T - entity.field_70163_u;
-                foxDis = Math.sqrt(xMotDiff*xMotDiff + yMotDiff*yMotDiff + zMotDiff*zMotDiff);
+                leaderDistance = Math.sqrt(xMotDiff*xMotDiff + yMotDiff*yMotDiff + zMotDiff*zMotDiff);
 
                 // On the first update the follower's heading is copied from the leader.
                 if (!angleInitiated){
