@@ -62,7 +62,7 @@ public class NBTTransferModding implements IRecipe
 						// an equal damage. An entry whose item is IEnergizedItem matches a stack
 						// of the same id at any damage. A matched entry is removed so it cannot
 						// pair with a second slot.
-						if ((itemstack.field_77993_c == itemstack1.field_77993_c && (itemstack1.func_77960_j() == -1 || itemstack.func_77960_j() == itemstack1.func_77960_j()))|| (itemstack1.func_77973_b() instanceof IEnergizedItem && itemstack.field_77993_c == itemstack1.field_77993_c))
+						if (itemstack.field_77993_c == itemstack1.field_77993_c && (itemstack1.func_77960_j() == -1 || itemstack.func_77960_j() == itemstack1.func_77960_j() || itemstack1.func_77973_b() instanceof IEnergizedItem))
 						{
 							flag = true;
 							arraylist.remove(itemstack1);

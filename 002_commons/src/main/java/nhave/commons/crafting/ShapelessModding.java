@@ -54,7 +54,7 @@ public class ShapelessModding implements IRecipe
                         // Matches on equal id with a -1 wildcard or equal damage. An
                         // IEnergizedItem entry matches a stack of the same id at any damage.
                         // Removal stops one entry from matching twice.
-                        if ((itemstack.field_77993_c == itemstack1.field_77993_c && (itemstack1.func_77960_j() == -1 || itemstack.func_77960_j() == itemstack1.func_77960_j()))|| (itemstack1.func_77973_b() instanceof IEnergizedItem && itemstack.field_77993_c == itemstack1.field_77993_c))
+                        if (itemstack.field_77993_c == itemstack1.field_77993_c && (itemstack1.func_77960_j() == -1 || itemstack.func_77960_j() == itemstack1.func_77960_j() || itemstack1.func_77973_b() instanceof IEnergizedItem))
                         {
                             flag = true;
                             arraylist.remove(itemstack1);
