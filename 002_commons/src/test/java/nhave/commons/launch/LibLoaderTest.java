@@ -70,23 +70,25 @@ public class LibLoaderTest
         assertSame(loader, Class.forName("libtest.Hello", true, loader).getClassLoader());
     }
 
-    @Test
-    public void unreadableVersionFileLoadsTheNewestJarAlreadyThere() throws Exception
+    /** With no version file, the newest of a working jar and an empty, older one is loaded. */
+    private void loadsNewestJarAlreadyThere(String newest, String older) throws Exception
     {
         new File(mods, "lib").mkdirs();
-        FileUtils.copyFile(helloJar(), new File(mods, "lib/hello-1.3.0.jar"));
-        Files.write(new File(mods, "lib/hello-1.1.0.jar").toPath(), new byte[0]);
+        FileUtils.copyFile(helloJar(), new File(mods, "lib/hello-" + newest + ".jar"));
+        Files.write(new File(mods, "lib/hello-" + older + ".jar").toPath(), new byte[0]);
         LaunchClassLoader loader = registerLib(new File(tmp.getRoot(), "missing.txt").toURI().toString());
         assertNotNull(Class.forName("libtest.Hello", true, loader));
     }
 
     @Test
+    public void unreadableVersionFileLoadsTheNewestJarAlreadyThere() throws Exception
+    {
+        loadsNewestJarAlreadyThere("1.3.0", "1.1.0");
+    }
+
+    @Test
     public void versionPartsCompareAsNumbers() throws Exception
     {
-        new File(mods, "lib").mkdirs();
-        FileUtils.copyFile(helloJar(), new File(mods, "lib/hello-0.10.0.jar"));
-        Files.write(new File(mods, "lib/hello-0.9.0.jar").toPath(), new byte[0]);
-        LaunchClassLoader loader = registerLib(new File(tmp.getRoot(), "missing.txt").toURI().toString());
-        assertNotNull(Class.forName("libtest.Hello", true, loader));
+        loadsNewestJarAlreadyThere("0.10.0", "0.9.0");
     }
 }
